@@ -114,7 +114,7 @@ class FaerendaholModTest {
 		ServerLevel overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
 		Item igniter = FaerendaholModItems.THE_FF_DIMENSION.get();
 		BlockPos ground = new BlockPos(0, 63, 0);
-		overworld.setBlock(ground, FaerendaholModBlocks.EASY_BLOCK.get().defaultBlockState(), 3);
+		overworld.setBlock(ground, FaerendaholModBlocks.EASY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.CONSUME, igniter.useOn(new UseOnContext(overworld, ground, Direction.UP)));
 		assertSame(FaerendaholModBlocks.THE_FF_DIMENSION_PORTAL.get(), overworld.getBlockState(new BlockPos(0, 64, 0)).getBlock());
 		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(overworld, new BlockPos(0, 62, 0), Direction.UP)));

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class TheFFDimensionItem extends Item {
 	public TheFFDimensionItem() {
@@ -18,7 +19,7 @@ public class TheFFDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
-		world.setBlock(pos, FaerendaholModBlocks.THE_FF_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, FaerendaholModBlocks.THE_FF_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.sidedSuccess(world.isClientSide());
 	}
 }
